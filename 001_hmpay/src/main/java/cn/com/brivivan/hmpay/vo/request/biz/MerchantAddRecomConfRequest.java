@@ -1,0 +1,38 @@
+package cn.com.brivivan.hmpay.vo.request.biz;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class MerchantAddRecomConfRequest extends BaseTradeBizRequest {
+
+	/**
+	 * 平台商户号（子商户）
+	 */
+	private String subMerchantId;
+
+	/**
+	 * 渠道appId
+	 */
+	private String subAppid;
+
+	/**
+	 * 推荐关注信息
+	 */
+	private String subscribeAppid;
+
+	/**
+	 * 推荐消费信息
+	 */
+	private String receiptAppid;
+
+}

@@ -1,0 +1,22 @@
+package cn.com.brivivan.hmpay.vo.request.biz;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+public class MerchantPayWay extends BaseTradeBizRequest {
+    private String payWay;
+    private String wechatCategoryCode;
+    private String aliMccCategoryCode;
+    private String unionMccCategoryCode;
+    private String sandMccCategoryCode;
+}

@@ -1,0 +1,23 @@
+package cn.com.brivivan.hmpay.vo.request.biz;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+public class WechatAuthorizeStateRequest extends BaseTradeBizRequest {
+
+    /**
+     *商户号
+     */
+    private String subMerchantId;
+
+}

@@ -1,0 +1,28 @@
+package cn.com.brivivan.hmpay.vo.response.biz;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * <p>Description: 预授权资金冻结业务响应</p>
+ *
+ */
+@Getter
+@Setter
+@ToString
+public class TradeBizFundAuthFreezeCreateResponse extends BaseTradeBizResponse {
+
+    private String payData;
+
+    private String outOrderNo;
+
+    private String platTrxNo;
+
+    private String bankOrderNo;
+
+    private String bankTrxNo;
+
+    private String reqReserved;
+
+}
