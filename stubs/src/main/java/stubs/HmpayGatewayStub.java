@@ -39,10 +39,13 @@ public class HmpayGatewayStub implements HttpHandler {
             data = params.get("biz_content");
         }
         Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("code", signed ? "200" : "413");
-        answer.put("msg", signed ? "success" : "签名校验失败");
         if (signed) {
+            answer.put("code", "200");
+            answer.put("msg", "success");
             answer.put("data", data);
+        } else {
+            answer.put("code", "413");
+            answer.put("msg", "签名校验失败");
         }
         GatewayStubs.reply(exchange, answer);
     }

@@ -1,6 +1,5 @@
 package cn.com.brivivan.hmpay.v2.net;
 
-
 import java.net.Proxy;
 
 /**
