@@ -95,7 +95,8 @@ public class APIClient {
         if(StringUtils.isEmpty(bizApiProtocol.getSignType()))
             throw new BizApiException(ErrorCodeEnum.PARAM_NOT_EXIST, "SignType");
 
-        bizApiProtocol.setbAppId(bAppId);
+        if(!StringUtils.isEmpty(bAppId))
+            bizApiProtocol.setbAppId(bAppId);
         bizApiProtocol.setCharset(charset);
 
     }

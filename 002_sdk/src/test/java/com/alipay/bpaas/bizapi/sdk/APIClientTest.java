@@ -52,6 +52,17 @@ public class APIClientTest {
     }
 
     @Test
+    public void clientWithoutAppIdKeepsTheProtocolAppId() throws Exception {
+        BizApiProtocol protocol = protocol("REQ004");
+        protocol.setbAppId("2026121000000002");
+        BizApiResult result = new APIClient("", gateway, GatewayStubs.key("merchant.private"),
+                GatewayStubs.key("gateway.public")).execute(protocol);
+
+        assertEquals("10000", result.getCode());
+        assertEquals("2026121000000002", protocol.getbAppId());
+    }
+
+    @Test
     public void emptyReqIdIsRefusedWith90000() {
         BizApiException e = assertThrows(BizApiException.class,
                 () -> client("merchant.private", "gateway.public").execute(protocol("")));
