@@ -14,10 +14,9 @@ public class JsonUtil {
 
     public static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).disableHtmlEscaping().create();
 
-    @SuppressWarnings("unchecked")
     public static <T> T fromJson(String jsonStr, Class<T> cls) {
         try {
-            return (T) GSON.fromJson(jsonStr, cls);
+            return GSON.fromJson(jsonStr, cls);
         } catch (JsonParseException e) {
             throw new HmpaySDKJsonException("problem parsing the json string");
         }

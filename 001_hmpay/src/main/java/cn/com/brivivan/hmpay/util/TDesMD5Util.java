@@ -27,8 +27,7 @@ public class TDesMD5Util {
 		try { 
 			String key2 = DesUtil.encryptByTDESECBZeroPadding(linkContent, key1, "UTF-8");  
 		
-			String key3   = MD5Util.MD5(key2).toUpperCase(); 
-			return key3;   
+			return MD5Util.MD5(key2).toUpperCase();
 		} catch (GeneralSecurityException e) { 
 			throw new HmpaySDKSignException("Signature Exception 签名加密器异常", e);      
 		}   
@@ -44,15 +43,13 @@ public class TDesMD5Util {
 	public static String generateSignature(Map<String, String> data, String key1) {
 		
 		String linkContent = getLinkContent(data);
-		String sign = null;  
 		try {  
 			String key2 = DesUtil.encryptByTDESECBZeroPadding(linkContent, key1, "UTF-8");  
 
 			String key3 = MD5Util.MD5(key2).toUpperCase(); 
 			String signContent = linkContent + "&key=" + key3; 
 
-			sign =   MD5Util.MD5(signContent).toUpperCase();   
-			return sign;  
+			return MD5Util.MD5(signContent).toUpperCase();
 		} catch (GeneralSecurityException e) {  
 			throw new HmpaySDKSignException("Signature Exception 签名加密器异常", e);    
 		}     

@@ -39,7 +39,7 @@ public class HmpayClient {
      */
     public static TradeResponse execute(String url,
                                         TradeRequest tradeRequest) {
-        return execute(url, (Proxy) null, tradeRequest);
+        return execute(url, null, tradeRequest);
     }
 
     /**
@@ -70,7 +70,7 @@ public class HmpayClient {
      */
     public static TradeResponse execute(String url,
                                         TradeRequest tradeRequest, String headerRequestTraceId) {
-        return execute(url, (Proxy) null, tradeRequest, headerRequestTraceId);
+        return execute(url, null, tradeRequest, headerRequestTraceId);
     }
 
     /**
@@ -112,8 +112,7 @@ public class HmpayClient {
             log.info("===============HmpayClient-response===============");
         }
 
-        String responseBody = response.getResponseBody();
-        return JsonUtil.fromJson(responseBody, TradeResponse.class);
+        return JsonUtil.fromJson(response.getResponseBody(), TradeResponse.class);
     }
 
 
@@ -162,8 +161,7 @@ public class HmpayClient {
             log.info("===============响应内容:" + JsonUtil.toJson(hmpayHttpResponse));
             log.info("===============HmpayClient-response===============");
         }
-        String responseBody = hmpayHttpResponse.getResponseBody();
-        return responseBody;
+        return hmpayHttpResponse.getResponseBody();
     }
 
 
@@ -202,8 +200,7 @@ public class HmpayClient {
                 .body(body)
                 .build();
         HmpayHttpResponse hmpayHttpResponse = httpClient.newCall(request).execute();
-        String response = hmpayHttpResponse.getResponseBody();
-        return JsonUtil.fromJson(response, TradeResponse.class);
+        return JsonUtil.fromJson(hmpayHttpResponse.getResponseBody(), TradeResponse.class);
     }
 
     private static DefaultHttpClient getDefaultHttpClient(Proxy proxy) {

@@ -45,8 +45,7 @@ public class APIClient {
 
         Map<String, String> params = JSONObject.parseObject(JSONObject.toJSONString(bizApiProtocol), Map.class);
         String content = AlipaySignature.getSignCheckContentV2(params);
-        String text = AlipaySignature.rsaSign(content, priKey, charset, signType);
-        bizApiProtocol.setSign(text);
+        bizApiProtocol.setSign(AlipaySignature.rsaSign(content, priKey, charset, signType));
 
         try {
             String result = WebUtils.doPost(serverUrl, bizApiProtocol, charset, connectTimeout, readTimeout, "", 0);
