@@ -19,9 +19,9 @@ public enum TradeApiSignTypeEnums {
         if (code == null) {
             return null;
         }
-        for (TradeApiSignTypeEnums tradeApiMethodEnums : TradeApiSignTypeEnums.values()) {
-            if (tradeApiMethodEnums.code.equals(code)) {
-                return tradeApiMethodEnums;
+        for (TradeApiSignTypeEnums tradeApiSignTypeEnums : TradeApiSignTypeEnums.values()) {
+            if (tradeApiSignTypeEnums.code.equals(code)) {
+                return tradeApiSignTypeEnums;
             }
         }
         return null;
@@ -31,9 +31,9 @@ public enum TradeApiSignTypeEnums {
         if (name == null) {
             return null;
         }
-        for (TradeApiSignTypeEnums tradeApiMethodEnums : TradeApiSignTypeEnums.values()) {
-            if (tradeApiMethodEnums.name().equals(name)) {
-                return tradeApiMethodEnums;
+        for (TradeApiSignTypeEnums tradeApiSignTypeEnums : TradeApiSignTypeEnums.values()) {
+            if (tradeApiSignTypeEnums.name().equals(name)) {
+                return tradeApiSignTypeEnums;
             }
         }
         return null;

@@ -109,8 +109,8 @@ public class DesUtil {
     public static String decrypt(String content, String key, String algorithm, String charsetName) throws GeneralSecurityException {
         Charset charset = StringUtil.isEmpty(charsetName) ? StandardCharsets.UTF_8 : Charset.forName(charsetName);
         byte[] desKey = key.getBytes(charset);
-        byte[] contentHex = Base64.getDecoder().decode(content);
-        byte[] decrypt = decrypt(contentHex, desKey, algorithm);
+        byte[] contentBytes = Base64.getDecoder().decode(content);
+        byte[] decrypt = decrypt(contentBytes, desKey, algorithm);
         return new String(decrypt, charset);
     }
 

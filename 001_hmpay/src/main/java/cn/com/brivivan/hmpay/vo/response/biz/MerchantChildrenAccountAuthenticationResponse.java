@@ -17,7 +17,7 @@ public class MerchantChildrenAccountAuthenticationResponse extends BaseTradeBizR
     /**
      * 商户号
      */
-    private String MerchantNo;
+    private String merchantNo;
 
     /**
      * 子商户申请单号
