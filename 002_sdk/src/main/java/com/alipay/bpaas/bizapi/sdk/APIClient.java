@@ -53,8 +53,7 @@ public class APIClient {
             // 签名错误类的返回码不做验签
             BizApiResult bizApiResult = JSONObject.parseObject(result, BizApiResult.class);
             if(!"40002".equals(bizApiResult.getCode()) && !"40004".equals(bizApiResult.getCode())){
-                String noNull = JSONObject.toJSONString(bizApiResult);
-                Map<String, String> retParams = JSONObject.parseObject(noNull, Map.class);
+                Map<String, String> retParams = JSONObject.parseObject(JSONObject.toJSONString(bizApiResult), Map.class);
                 if(!AlipaySignature.rsaCheckV2(retParams, pubKey, charset, signType)){
                     throw new BizApiException("验签失败");
                 }
