@@ -77,8 +77,7 @@ public class DesUtil {
 
         byte[] desKey = key.getBytes(charset);
 
-        byte[] result = encrypt(msgBytes, desKey, ALGORITHM_TDES);
-        return Base64.getEncoder().encodeToString(result);
+        return Base64.getEncoder().encodeToString(encrypt(msgBytes, desKey, ALGORITHM_TDES));
     }
 
     /**
@@ -110,16 +109,14 @@ public class DesUtil {
         Charset charset = StringUtil.isEmpty(charsetName) ? StandardCharsets.UTF_8 : Charset.forName(charsetName);
         byte[] desKey = key.getBytes(charset);
         byte[] contentBytes = Base64.getDecoder().decode(content);
-        byte[] decrypt = decrypt(contentBytes, desKey, algorithm);
-        return new String(decrypt, charset);
+        return new String(decrypt(contentBytes, desKey, algorithm), charset);
     }
 
     public static String encrypt(String content, String key, String algorithm, String charsetName) throws GeneralSecurityException {
         Charset charset = StringUtil.isEmpty(charsetName) ? StandardCharsets.UTF_8 : Charset.forName(charsetName);
         byte[] desKey = key.getBytes(charset);
         byte[] contentBytes = Base64.getDecoder().decode(content);
-        byte[] result = encrypt(contentBytes, desKey, algorithm);
-        return Base64.getEncoder().encodeToString(result);
+        return Base64.getEncoder().encodeToString(encrypt(contentBytes, desKey, algorithm));
     }
 
     public static byte[] encrypt(byte[] content, byte[] key, String algorithm) throws GeneralSecurityException {
