@@ -64,7 +64,7 @@ public class TDesMD5Util {
 		for (String key : keys) {
 			String value = sortedParams.get(key);
 			if (StringUtil.isNotBlank(key) && StringUtil.isNotBlank(value)) {
-				content.append((index == 0 ? "" : "&")).append(key).append("=").append(value);
+				content.append(index == 0 ? "" : "&").append(key).append("=").append(value);
 				index++;
 			} 
 		}
