@@ -45,7 +45,7 @@ public class APIClient {
 
         Map<String, String> params = JSONObject.parseObject(JSONObject.toJSONString(bizApiProtocol), Map.class);
         String content = AlipaySignature.getSignCheckContentV2(params);
-        bizApiProtocol.setSign(AlipaySignature.rsaSign(content, priKey, charset, signType));
+        bizApiProtocol.setSign(AlipaySignature.rsaSign(content, priKey, charset, bizApiProtocol.getSignType()));
 
         try {
             String result = WebUtils.doPost(serverUrl, bizApiProtocol, charset, connectTimeout, readTimeout, "", 0);
@@ -54,7 +54,7 @@ public class APIClient {
             BizApiResult bizApiResult = JSONObject.parseObject(result, BizApiResult.class);
             if(!"40002".equals(bizApiResult.getCode()) && !"40004".equals(bizApiResult.getCode())){
                 Map<String, String> retParams = JSONObject.parseObject(JSONObject.toJSONString(bizApiResult), Map.class);
-                if(!AlipaySignature.rsaCheckV2(retParams, pubKey, charset, signType)){
+                if(!AlipaySignature.rsaCheckV2(retParams, pubKey, charset, bizApiProtocol.getSignType())){
                     throw new BizApiException("验签失败");
                 }
             }

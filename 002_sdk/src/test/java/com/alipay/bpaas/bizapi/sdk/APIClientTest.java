@@ -52,6 +52,15 @@ public class APIClientTest {
     }
 
     @Test
+    public void protocolSignTypeRsaIsSignedAndVerifiedWithRsa() throws Exception {
+        BizApiProtocol protocol = protocol("REQ005");
+        protocol.setSignType("RSA");
+        BizApiResult result = client("merchant.private", "gateway.public").execute(protocol);
+
+        assertEquals("10000", result.getCode());
+    }
+
+    @Test
     public void clientWithoutAppIdKeepsTheProtocolAppId() throws Exception {
         BizApiProtocol protocol = protocol("REQ004");
         protocol.setbAppId("2026121000000002");
